@@ -2,7 +2,6 @@ package com.calnelor.open.client.api;
 
 import com.calnelor.open.client.ApiClient;
 import com.calnelor.open.client.EncodingUtils;
-import com.calnelor.open.client.model.InvoiceInventoryCondtion1;
 import com.calnelor.open.client.model.InvoiceInventoryCondtions1;
 import com.calnelor.open.client.model.Response;
 
@@ -52,7 +51,7 @@ public interface InventoryApi extends ApiClient.Api {
         "Content-Type: application/json",
         "Accept: application/json",
     })
-    Response invoiceInventoryList(InvoiceInventoryCondtion1 body, @Param("page") Integer page, @Param("row") Integer row);
+    Response invoiceInventoryList(InvoiceInventoryCondtions1 body, @Param("page") Integer page, @Param("row") Integer row);
 
     /**
      * 查询发票库存, with the query parameters passed as an already encoded map
@@ -63,7 +62,7 @@ public interface InventoryApi extends ApiClient.Api {
         "Content-Type: application/json",
         "Accept: application/json",
     })
-    Response invoiceInventoryList(InvoiceInventoryCondtion1 body, @QueryMap(encoded=true) Map<String, Object> queryParams);
+    Response invoiceInventoryList(InvoiceInventoryCondtions1 body, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
     /**
     * Query map for getInvoiceInventoryByCondition; values are stored encoded by {@link EncodingUtils#encode}.

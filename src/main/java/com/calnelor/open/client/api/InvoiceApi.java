@@ -3,7 +3,6 @@ package com.calnelor.open.client.api;
 import com.calnelor.open.client.ApiClient;
 import com.calnelor.open.client.EncodingUtils;
 import com.calnelor.open.client.model.InvoiceDeclarationAccountRequest;
-import com.calnelor.open.client.model.InvoiceInventoryCondtion;
 import com.calnelor.open.client.model.InvoiceInventoryCondtions;
 import com.calnelor.open.client.model.InvoiceVerifyRequest;
 import com.calnelor.open.client.model.InvoiceVerifyResult;
@@ -61,7 +60,7 @@ public interface InvoiceApi extends ApiClient.Api {
         "Content-Type: application/json",
         "Accept: application/json",
     })
-    Response invoiceInventoryList(InvoiceInventoryCondtion body, @Param("page") Integer page, @Param("row") Integer row);
+    Response invoiceInventoryList(InvoiceInventoryCondtions body, @Param("page") Integer page, @Param("row") Integer row);
 
     /**
      * 查询发票库存, with the query parameters passed as an already encoded map
@@ -72,7 +71,7 @@ public interface InvoiceApi extends ApiClient.Api {
         "Content-Type: application/json",
         "Accept: application/json",
     })
-    Response invoiceInventoryList(InvoiceInventoryCondtion body, @QueryMap(encoded=true) Map<String, Object> queryParams);
+    Response invoiceInventoryList(InvoiceInventoryCondtions body, @QueryMap(encoded=true) Map<String, Object> queryParams);
 
 
     /**

@@ -1,0 +1,111 @@
+package com.calnelor.open.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * 发票操作参数
+ */
+@ApiModel(description = "发票操作参数")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class BillInvoiceOperationParams {
+  @JsonProperty("operationType")
+  private String operationType = null;
+
+  @JsonProperty("invoiceCode")
+  private String invoiceCode = null;
+
+  @JsonProperty("invoiceNo")
+  private String invoiceNo = null;
+
+  @JsonIgnore
+  public BillInvoiceOperationParams operationType(String operationType) {
+    this.operationType = operationType;
+    return this;
+  }
+
+  @ApiModelProperty(value = "")
+  public String getOperationType() {
+    return operationType;
+  }
+
+  public void setOperationType(String operationType) {
+    this.operationType = operationType;
+  }
+
+  @JsonIgnore
+  public BillInvoiceOperationParams invoiceCode(String invoiceCode) {
+    this.invoiceCode = invoiceCode;
+    return this;
+  }
+
+  @ApiModelProperty(value = "")
+  public String getInvoiceCode() {
+    return invoiceCode;
+  }
+
+  public void setInvoiceCode(String invoiceCode) {
+    this.invoiceCode = invoiceCode;
+  }
+
+  @JsonIgnore
+  public BillInvoiceOperationParams invoiceNo(String invoiceNo) {
+    this.invoiceNo = invoiceNo;
+    return this;
+  }
+
+  @ApiModelProperty(value = "")
+  public String getInvoiceNo() {
+    return invoiceNo;
+  }
+
+  public void setInvoiceNo(String invoiceNo) {
+    this.invoiceNo = invoiceNo;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    BillInvoiceOperationParams billInvoiceOperationParams = (BillInvoiceOperationParams) o;
+    return Objects.equals(this.operationType, billInvoiceOperationParams.operationType) &&
+        Objects.equals(this.invoiceCode, billInvoiceOperationParams.invoiceCode) &&
+        Objects.equals(this.invoiceNo, billInvoiceOperationParams.invoiceNo);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(operationType, invoiceCode, invoiceNo);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class BillInvoiceOperationParams {\n");
+
+    sb.append("    operationType: ").append(toIndentedString(operationType)).append("\n");
+    sb.append("    invoiceCode: ").append(toIndentedString(invoiceCode)).append("\n");
+    sb.append("    invoiceNo: ").append(toIndentedString(invoiceNo)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,111 @@
+package com.calnelor.open.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * general Response object
+ */
+@ApiModel(description = "general Response object")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Response {
+  @JsonProperty("code")
+  private Integer code = null;
+
+  @JsonProperty("message")
+  private String message = null;
+
+  @JsonProperty("result")
+  private Object result = null;
+
+  @JsonIgnore
+  public Response code(Integer code) {
+    this.code = code;
+    return this;
+  }
+
+  @ApiModelProperty(value = "code=1 调用成功")
+  public Integer getCode() {
+    return code;
+  }
+
+  public void setCode(Integer code) {
+    this.code = code;
+  }
+
+  @JsonIgnore
+  public Response message(String message) {
+    this.message = message;
+    return this;
+  }
+
+  @ApiModelProperty(value = "相关消息")
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  @JsonIgnore
+  public Response result(Object result) {
+    this.result = result;
+    return this;
+  }
+
+  @ApiModelProperty(value = "")
+  public Object getResult() {
+    return result;
+  }
+
+  public void setResult(Object result) {
+    this.result = result;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Response response = (Response) o;
+    return Objects.equals(this.code, response.code) &&
+        Objects.equals(this.message, response.message) &&
+        Objects.equals(this.result, response.result);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(code, message, result);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class Response {\n");
+
+    sb.append("    code: ").append(toIndentedString(code)).append("\n");
+    sb.append("    message: ").append(toIndentedString(message)).append("\n");
+    sb.append("    result: ").append(toIndentedString(result)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
