@@ -26,7 +26,7 @@ public class ApiClient {
   public interface Api {
   }
 
-  private String basePath = "http://localhost";
+  private String basePath;
 
   /**
    * Unknown fields of an answer are skipped. Models are written from their @JsonProperty fields

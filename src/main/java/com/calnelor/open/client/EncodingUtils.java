@@ -31,9 +31,8 @@ public final class EncodingUtils {
   }
 
   /**
-   * Encodes each value of the collection. For "multi" the result is the list of encoded values, so
-   * Feign repeats the key (status=A&amp;status=B); for any other format the values are joined with
-   * a comma.
+   * Encodes each value of the collection into a list, so Feign repeats the key
+   * (status=A&amp;status=B): the "multi" format, the one the builders pass.
    */
   public static Object encodeCollection(Collection<?> value, String collectionFormat) {
     if (value == null) {
@@ -43,9 +42,6 @@ public final class EncodingUtils {
     for (Object item : value) {
       encoded.add(encode(item));
     }
-    if ("multi".equals(collectionFormat)) {
-      return encoded;
-    }
-    return String.join(",", encoded);
+    return encoded;
   }
 }

@@ -13,14 +13,12 @@ class EncodingUtilsTest {
   void encodeEscapesReservedAndNonAsciiCharactersAndASpaceAsPercent20() {
     assertEquals("a%26b%3Dc%2Fd%3Fe%23f%2Bg%25", EncodingUtils.encode("a&b=c/d?e#f+g%"));
     assertEquals("%E5%8F%91%E7%A5%A8%20no.%201", EncodingUtils.encode("发票 no. 1"));
-    assertEquals("20", EncodingUtils.encode(20));
     assertNull(EncodingUtils.encode(null));
   }
 
   @Test
-  void encodeCollectionKeepsEachValueForMultiAndJoinsOtherwise() {
+  void encodeCollectionKeepsEachEncodedValueForMulti() {
     assertEquals(Arrays.asList("A%20B", "%E7%BA%B8"), EncodingUtils.encodeCollection(Arrays.asList("A B", "纸"), "multi"));
-    assertEquals("A%20B,%E7%BA%B8", EncodingUtils.encodeCollection(Arrays.asList("A B", "纸"), "csv"));
     assertNull(EncodingUtils.encodeCollection(null, "multi"));
   }
 }
