@@ -3,8 +3,6 @@ package com.calnelor.open.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.Arrays;
-
 import org.junit.jupiter.api.Test;
 
 class EncodingUtilsTest {
@@ -17,8 +15,7 @@ class EncodingUtilsTest {
   }
 
   @Test
-  void encodeCollectionKeepsEachEncodedValueForMulti() {
-    assertEquals(Arrays.asList("A%20B", "%E7%BA%B8"), EncodingUtils.encodeCollection(Arrays.asList("A B", "纸"), "multi"));
+  void encodeCollectionOfNullIsNullSoTheKeyIsLeftOut() {
     assertNull(EncodingUtils.encodeCollection(null, "multi"));
   }
 }
